@@ -9,9 +9,8 @@ import org.bukkit.entity.Sheep;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerShearEntityEvent;
-import org.bukkit.plugin.java.JavaPlugin;
 
-public class PlayerShearEntity extends JavaPlugin implements Listener {
+public class PlayerShearEntity implements Listener {
 
 	main plugin;
 	

@@ -5,9 +5,8 @@ import java.io.File;
 import net.fentario.TerroristSheep.main;
 
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.plugin.java.JavaPlugin;
 
-public class BaseManager extends JavaPlugin {
+public class BaseManager {
 
 	private FileConfiguration cfg;
 	
@@ -42,7 +41,7 @@ public class BaseManager extends JavaPlugin {
 	
 	public float getExplosionStrenght(){
 		
-		return cfg.getInt("explosion-strength");
+		return (float) cfg.getDouble("explosion-strength");
 		
 	}
 	

@@ -22,8 +22,4 @@ public class FileConfiguration extends Properties {
 		return Double.parseDouble((String) getOrDefault(path, "0"));
 	}
 
-	public int getInt(String path){
-		return Integer.parseInt((String) getOrDefault(path, "0"));
-	}
-
 }
